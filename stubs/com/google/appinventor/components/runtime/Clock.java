@@ -1,0 +1,42 @@
+/* Stand-in for the components runtime's Clock, written from what Screen1 calls; not the real runtime. */
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** A timer: while enabled, it fires its Timer event every TimerInterval milliseconds. */
+public class Clock implements Component {
+    private final Form form;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            handler.postDelayed(this, interval);
+            EventDispatcher.dispatchEvent(Clock.this, "Timer");
+        }
+    };
+    private int interval = 1000;
+    private boolean enabled;
+
+    public Clock(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void TimerInterval(int milliseconds) {
+        interval = milliseconds;
+        TimerEnabled(enabled);
+    }
+
+    public void TimerEnabled(boolean enable) {
+        enabled = enable;
+        handler.removeCallbacks(tick);
+        if (enable) {
+            handler.postDelayed(tick, interval);
+        }
+    }
+}

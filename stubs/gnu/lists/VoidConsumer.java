@@ -1,0 +1,10 @@
+/* Stand-in for the Kawa runtime's VoidConsumer, written from what Screen1 calls; not Kawa itself. */
+package gnu.lists;
+
+/** A consumer that drops what it is given. */
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {}
+}

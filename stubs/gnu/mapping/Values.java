@@ -1,0 +1,13 @@
+/* Stand-in for the Kawa runtime's Values, written from what Screen1 calls; not Kawa itself. */
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    private Values() {}
+
+    /** Writes a result to the consumer. */
+    public static void writeValues(Object value, Consumer out) {
+        out.writeObject(value);
+    }
+}

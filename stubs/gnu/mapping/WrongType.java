@@ -1,0 +1,10 @@
+/* Stand-in for the Kawa runtime's WrongType, written from what Screen1 calls; not Kawa itself. */
+package gnu.mapping;
+
+/** An argument of the wrong type: which procedure, which argument (numbered from 1) and its value. */
+public class WrongType extends RuntimeException {
+    public WrongType(ClassCastException cause, String procedureName, int argumentNumber, Object argumentValue) {
+        super("Value '" + argumentValue + "' for argument " + argumentNumber + " of '" + procedureName
+                + "' has the wrong type", cause);
+    }
+}
