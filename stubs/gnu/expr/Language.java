@@ -1,4 +1,4 @@
-/* Stand-in for the Kawa runtime's Language, written from what Screen1 calls; not Kawa itself. */
+/* Stand-in for the Scheme runtime's Language, written from what Screen1 calls; not that runtime itself. */
 package gnu.expr;
 
 /** A programming language that code runs in; one is the default of each thread. */

@@ -1,4 +1,4 @@
-/* Stand-in for the Kawa runtime's PairWithPosition, written from what Screen1 calls; not Kawa itself. */
+/* Stand-in for the Scheme runtime's PairWithPosition, written from what Screen1 calls; not that runtime itself. */
 package gnu.lists;
 
 /** A pair read from a source file; this stand-in does not keep the file and position it is given. */

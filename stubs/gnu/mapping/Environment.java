@@ -1,4 +1,4 @@
-/* Stand-in for the Kawa runtime's Environment, written from what Screen1 calls; not Kawa itself. */
+/* Stand-in for the Scheme runtime's Environment, written from what Screen1 calls; not that runtime itself. */
 package gnu.mapping;
 
 import java.util.HashMap;
@@ -23,9 +23,6 @@ public class Environment {
     }
 
     public Object get(Symbol symbol) {
-        if (!bindings.containsKey(symbol)) {
-            throw new IllegalStateException("unbound location " + symbol + " in " + this);
-        }
         return bindings.get(symbol);
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in for the Kawa runtime's Procedure, written from what Screen1 calls; not Kawa itself. */
+/* Stand-in for the Scheme runtime's Procedure, written from what Screen1 calls; not that runtime itself. */
 package gnu.mapping;
 
 /**
@@ -10,10 +10,6 @@ public abstract class Procedure {
 
     protected Procedure(Object name) {
         this.name = name;
-    }
-
-    public Object getName() {
-        return name;
     }
 
     public Object apply0() throws Throwable {

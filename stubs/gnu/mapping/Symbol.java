@@ -1,4 +1,4 @@
-/* Stand-in for the Kawa runtime's Symbol, written from what Screen1 calls; not Kawa itself. */
+/* Stand-in for the Scheme runtime's Symbol, written from what Screen1 calls; not that runtime itself. */
 package gnu.mapping;
 
 /** A name. Symbols are compared by identity, so each name has one interned symbol. */

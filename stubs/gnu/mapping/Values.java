@@ -1,4 +1,4 @@
-/* Stand-in for the Kawa runtime's Values, written from what Screen1 calls; not Kawa itself. */
+/* Stand-in for the Scheme runtime's Values, written from what Screen1 calls; not that runtime itself. */
 package gnu.mapping;
 
 import gnu.lists.Consumer;

@@ -1,4 +1,4 @@
-/* Stand-in for the Kawa runtime's WrongType, written from what Screen1 calls; not Kawa itself. */
+/* Stand-in for the Scheme runtime's WrongType, written from what Screen1 calls; not that runtime itself. */
 package gnu.mapping;
 
 /** An argument of the wrong type: which procedure, which argument (numbered from 1) and its value. */

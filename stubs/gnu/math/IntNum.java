@@ -1,4 +1,4 @@
-/* Stand-in for the Kawa runtime's IntNum, written from what Screen1 calls; not Kawa itself. */
+/* Stand-in for the Scheme runtime's IntNum, written from what Screen1 calls; not that runtime itself. */
 package gnu.math;
 
 /** An exact integer; this stand-in holds those that fit in 64 bits. */

@@ -1,4 +1,4 @@
-/* Stand-in for the Kawa runtime's require, written from what Screen1 calls; not Kawa itself. */
+/* Stand-in for the Scheme runtime's require, written from what Screen1 calls; not that runtime itself. */
 package kawa.standard;
 
 import gnu.expr.ModuleInfo;

@@ -1,4 +1,4 @@
-/* Stand-in for the Kawa runtime's SlotSet, written from what Screen1 calls; not Kawa itself. */
+/* Stand-in for the Scheme runtime's SlotSet, written from what Screen1 calls; not that runtime itself. */
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;

@@ -32,6 +32,10 @@ public class Clock implements Component {
         TimerEnabled(enabled);
     }
 
+    public boolean TimerEnabled() {
+        return enabled;
+    }
+
     public void TimerEnabled(boolean enable) {
         enabled = enable;
         handler.removeCallbacks(tick);
