@@ -4,15 +4,25 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer: while enabled, it fires its Timer event every TimerInterval milliseconds. */
+/**
+ * A timer: while enabled, it fires its Timer event every TimerInterval milliseconds, while its form
+ * is the one shown.
+ */
 public class Clock implements Component {
     private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            handler.postDelayed(this, interval);
-            EventDispatcher.dispatchEvent(Clock.this, "Timer");
+            // The timer ends when its form finishes. While another screen is shown, a tick is
+            // skipped: the blocks act on the form that Android shows, and would not find this one's
+            // components there.
+            if (!form.isFinishing()) {
+                handler.postDelayed(this, interval);
+                if (form == Form.getActiveForm()) {
+                    EventDispatcher.dispatchEvent(Clock.this, "Timer");
+                }
+            }
         }
     };
     private int interval = 1000;

@@ -26,16 +26,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Each job of Screen1, with the screen launched as Android's launcher does. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @Before
     public void launch() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     private void assertOpened(String link) {
@@ -92,6 +95,22 @@ public class Screen1Test {
         assertEquals(1, screen.AdMob_Interstitial1.showsAsked);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals(2, screen.AdMob_Interstitial1.showsAsked);
+
+        // While sr covers Screen1, its ticks neither show the ad nor fail; they go on once it is back.
+        screen.Image1.getView().performClick();
+        Robolectric.buildActivity(sr.class, shadowOf(screen).getNextStartedActivity()).setup();
+        controller.pause().stop();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(2, screen.AdMob_Interstitial1.showsAsked);
+        controller.restart().resume();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(3, screen.AdMob_Interstitial1.showsAsked);
+
+        // Once Screen1 is closed, so is its timer.
+        screen.finish();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(3, screen.AdMob_Interstitial1.showsAsked);
     }
 
     @Test
