@@ -1695,19 +1695,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The counter trick gives 1 for a non-null environment (bit 0 set) and 2 for null (bit 0
-     * clear). A null environment therefore returns defaultValue without calling isBound.
+     * A null environment returns defaultValue without calling isBound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int isMissing;
-        if (form$Mnenvironment == null) {
-            isMissing = 1;
-        } else {
-            isMissing = 0;
-        }
-        isMissing++;
-        boolean hasEnvironment = (isMissing & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
