@@ -235,7 +235,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString label1TypeName;
     static final FString verticalArrangementTypeNameInit;
     static final SimpleSymbol widthSymbol;
-    static final IntNum minusTwoValue;
+    static final IntNum fillParentValue;
     static final SimpleSymbol heightSymbol;
     static final IntNum backgroundColorValue;
     static final SimpleSymbol backgroundColorSymbol;
@@ -483,7 +483,7 @@ public class Screen1 extends Form implements Runnable {
             label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
             verticalArrangementTypeNameInit = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            minusTwoValue = IntNum.make(-2);
+            fillParentValue = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             // Colors are unsigned 32-bit ARGB values, so they need two words.
             int[] backgroundColorWords = new int[2];
@@ -1157,14 +1157,14 @@ public class Screen1 extends Form implements Runnable {
 
     static Object verticalArrangement1Props() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, backgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, minusTwoValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minusTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberType);
     }
 
     static Object verticalArrangement1PropsNonRepl() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, backgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, minusTwoValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, minusTwoValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberType);
     }
 
     static Object label1Props() {
